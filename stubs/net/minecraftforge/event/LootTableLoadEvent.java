@@ -1,0 +1,5 @@
+// Stand-in for Forge's LootTableLoadEvent.
+package net.minecraftforge.event;
+
+public class LootTableLoadEvent {
+}
